@@ -38,12 +38,13 @@ public class RTest {
         }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, type));
         }
-        assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idTypeByte);
         assertTrue(name + " stands twice", ids.add(id));
       }
       assertNotNull(type.getSimpleName() + " has no ids", typeByte);
